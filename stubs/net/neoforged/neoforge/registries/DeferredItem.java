@@ -1,0 +1,9 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(String name, Supplier<? extends T> supplier) { super(name, supplier); }
+}
